@@ -1,0 +1,5 @@
+// Stand-in for the IDE.
+package oracle.ide;
+
+public class IdeStarter {
+}

@@ -71,7 +71,9 @@ public class FormattingRunner extends IdeRunner {
             try {
                 node.save();
                 node.close();
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                e.printStackTrace();
+                System.err.println("Unable to save " + node.getShortLabel() + ".");
             }
         }
 

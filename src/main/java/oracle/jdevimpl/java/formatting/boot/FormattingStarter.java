@@ -7,8 +7,8 @@ import oracle.ide.model.Workspace;
 import oracle.jdevimpl.java.formatting.FormattingRunner;
 
 public class FormattingStarter extends IdeStarter {
-    private final ArrayList<Workspace> workspaces = new ArrayList<>();
-    private final ArrayList<Project> projects = new ArrayList<>();
+    private ArrayList<Workspace> workspaces = new ArrayList<>();
+    private ArrayList<Project> projects = new ArrayList<>();
 
     public ArrayList<Workspace> getWorkspaces() {
         return workspaces;
